@@ -1,5 +1,6 @@
 package de.fenrorel;
 
+import de.fenrorel.TeleportGUI.*;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -12,10 +13,10 @@ public class Main extends JavaPlugin implements Listener {
   public void onEnable()
   {
     getServer().getPluginManager().registerEvents(this, this);
-    getCommand("tpg").setExecutor(new A());
-    getCommand("teleportg").setExecutor(new A());
-    getCommand("tpgui").setExecutor(new A());
-    getCommand("teleportgui").setExecutor(new A());
+    getCommand("tpg").setExecutor(new TeleportCommand());
+    getCommand("teleportg").setExecutor(new TeleportCommand());
+    getCommand("tpgui").setExecutor(new TeleportCommand());
+    getCommand("teleportgui").setExecutor(new TeleportCommand());
     getCommand("abouttpg").setExecutor(new About());
     getCommand("about").setExecutor(new About());
   }
