@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: starts the plug-in and runs console lines.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.util.*;

@@ -22,16 +22,8 @@ public class Player implements CommandSender {
 	public boolean hasPermission(String permission) { return permission.equals(this.permission); }
 	public void sendMessage(String message) { print(this.message = message); }
 	public void openInventory(Inventory inventory) { print("opens " + (this.inventory = inventory)); }
-
-	public void teleport(Location location) {
-		this.location = location;
-		print("teleported");
-	}
-
-	public void closeInventory() {
-		print("closes " + inventory.getName());
-		inventory = null;
-	}
+	public void teleport(Location location) { this.location = location; print("teleported"); }
+	public void closeInventory() { print("closes " + inventory.getName()); inventory = null; }
 
 	void print(String line) { System.out.println(name + ": " + line); }
 }

@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 		if(e.getInventory().getName().equalsIgnoreCase("§5Teleport§aGUI §7Spielerliste")) {
 			e.setCancelled(true);
 			// empty slots and clicks outside the inventory carry no item meta
-			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta()) {
+			if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta() || "§r♼ §cNeuladen §r♼".equals(e.getCurrentItem().getItemMeta().getDisplayName())) {
 				return;
 			}
 			// The head's display name is the player name. A null lookup means that player went

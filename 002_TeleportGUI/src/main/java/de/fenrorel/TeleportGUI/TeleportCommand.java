@@ -56,7 +56,7 @@ public class TeleportCommand implements CommandExecutor {
 	        	 p.sendMessage("§5Teleport§aGUI §6➜ §cDu benötigst die Permission §ateleportgui.use§c!");
 	        }
 
-		return false;
+		return true;
 	}
 
 }

@@ -57,6 +57,7 @@ public class TeleportGUITest {
 	public void snowballReloadsList() throws Exception {
 		server.run("join Cem 7 8 9");
 		server.run("Anna click 53");
+		assertNull(anna.message);
 		assertEquals("Cem", anna.inventory.getItem(2).getItemMeta().getDisplayName());
 	}
 }
