@@ -17,7 +17,7 @@ public class Main extends JavaPlugin implements Listener {
 		getCommand("teleportgui").setExecutor(new TeleportCommand());
 		getCommand("abouttpg").setExecutor(new About());
 		getCommand("about").setExecutor(new About());
-		Bukkit.getPluginManager().registerEvents(new NL(),  this);
+		Bukkit.getPluginManager().registerEvents(new ReloadListener(),  this);
 	}
 	
 	@EventHandler

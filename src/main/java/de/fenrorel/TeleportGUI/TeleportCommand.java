@@ -28,12 +28,12 @@ public class TeleportCommand implements CommandExecutor {
 	    	   // Data value 3 selects the player-head variant of the skull item.
 	    	   ItemStack is = new ItemStack(Material.SKULL_ITEM, 1, (short)3);
 	    	    SkullMeta im = (SkullMeta)is.getItemMeta();
-	    	    ItemStack neu = new ItemStack(Material.SNOW_BALL);
-	    	    ItemMeta neuu = neu.getItemMeta();
+	    	    ItemStack reload = new ItemStack(Material.SNOW_BALL);
+	    	    ItemMeta reloadMeta = reload.getItemMeta();
 	    	    // The display name is the exact player name, because Main.onClick looks the target
 	    	    // up from it with Bukkit.getPlayer.
 	    	    im.setDisplayName(all.getName());
-	    	    neuu.setDisplayName("§r♼ §cNeuladen §r♼");
+	    	    reloadMeta.setDisplayName("§r♼ §cNeuladen §r♼");
 	    	    im.setOwner(all.getName());
 		    	ArrayList<String> lore = new ArrayList<String>();
 		    		lore.add("");
@@ -44,10 +44,10 @@ public class TeleportCommand implements CommandExecutor {
 		    	    lore.add("§6Z §b➜ §2" + all.getLocation().getZ());
 		    	    lore.add("");
 		    	    im.setLore(lore);
-		    	    neu.setItemMeta(neuu);
+		    	    reload.setItemMeta(reloadMeta);
 		    	    // Slot 53 is the last of the 54 slots. addItem fills the first free slot, so
 		    	    // the heads go in before it.
-		    	    inv.setItem(53, neu);
+		    	    inv.setItem(53, reload);
 		    	    is.setItemMeta(im);
 		    		 inv.addItem(new ItemStack[] { is });
                 	 p.openInventory(inv);

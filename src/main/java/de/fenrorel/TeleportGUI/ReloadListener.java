@@ -4,7 +4,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 
-public class NL implements Listener {
+public class ReloadListener implements Listener {
 
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
