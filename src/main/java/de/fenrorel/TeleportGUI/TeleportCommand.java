@@ -49,7 +49,7 @@ public class TeleportCommand implements CommandExecutor {
 		    	    // the heads go in before it.
 		    	    inv.setItem(53, reload);
 		    	    is.setItemMeta(im);
-		    		 inv.addItem(new ItemStack[] { is });
+		    		 inv.addItem(is);
                 	 p.openInventory(inv);
 	       }
 	        } else {
